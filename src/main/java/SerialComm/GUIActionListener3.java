@@ -1,0 +1,20 @@
+package SerialComm;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards action events to the GUI.
+ */
+class GUIActionListener3 implements ActionListener {
+	final GUI gui;
+	
+	GUIActionListener3(final GUI gui) {
+		this.gui = gui;
+	}
+	
+	public void actionPerformed(final ActionEvent e) {
+		// The event is forwarded unchanged, together with the GUI it targets.
+		GUI.onAction3(gui, e);
+	}
+}

@@ -1,0 +1,22 @@
+package SerialComm;
+
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+
+/**
+ * Forwards action events to the GUI.
+ */
+class GUIActionListener4 implements ActionListener {
+	/**
+	 * Set once in the constructor and shared by every later event.
+	 */
+	final GUI gui;
+	
+	GUIActionListener4(final GUI gui) {
+		this.gui = gui;
+	}
+	
+	public void actionPerformed(final ActionEvent evt) {
+		GUI.onAction4(gui, evt);
+	}
+}
