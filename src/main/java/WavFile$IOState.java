@@ -1,4 +1,0 @@
-/**
- * State of the enclosing WavFile: reading, writing or closed.
- */
-enum IOState {READING, WRITING, CLOSED};

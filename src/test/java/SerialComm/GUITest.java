@@ -1,0 +1,26 @@
+package SerialComm;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * Runs the four jobs on the echo device.
+ */
+public class GUITest {
+	@Test
+	public void sendsSamplesAndShowsEcho() throws Exception {
+		Process device = new ProcessBuilder("socat", "pty,link=/tmp/ttyV0,raw", "exec:cat").start();
+		Thread.sleep(1000);
+		GUI gui = new GUI("/tmp/ttyV0", "src/test/samples.wav");
+		GUI.onAction1(gui, null);
+		GUI.onAction3(gui, null);
+		Thread.sleep(500);
+		GUI.onAction4(gui, null);
+		assertEquals("Hi", gui.getTitle());
+		GUI.onAction2(gui, null);
+		GUI.onAction3(gui, null);
+		assertEquals("Sent: -1", gui.getTitle());
+		device.destroy();
+	}
+}
