@@ -26,15 +26,15 @@ class GUI extends JFrame {
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
 	}
 	
-	static void onAction1(final GUI gui, final ActionEvent evt) {
+	static void onOpen(final GUI gui, final ActionEvent evt) {
 		gui.setTitle("Opened: " + gui.port.openPort());
 	}
 	
-	static void onAction2(final GUI gui, final ActionEvent evt) {
+	static void onClose(final GUI gui, final ActionEvent evt) {
 		gui.setTitle("Closed: " + gui.port.closePort());
 	}
 	
-	static void onAction3(final GUI gui, final ActionEvent evt) {
+	static void onSend(final GUI gui, final ActionEvent evt) {
 		try (WavFile wav = new WavFile(gui.file)) {
 			gui.setTitle("Sent: " + gui.port.writeBytes(wav.toByteArray(), wav.size()));
 		} catch (Exception e) {
@@ -42,7 +42,7 @@ class GUI extends JFrame {
 		}
 	}
 	
-	static void onAction4(final GUI gui, final ActionEvent evt) {
+	static void onReceive(final GUI gui, final ActionEvent evt) {
 		byte[] bytes = new byte[Math.max(0, gui.port.bytesAvailable())];
 		gui.port.readBytes(bytes, bytes.length);
 		gui.setTitle(new String(bytes));

@@ -19,7 +19,7 @@ class GUIActionListener1 implements ActionListener {
 	
 	public void actionPerformed(final ActionEvent evt) {
 		// This is a separate class, so the GUI is passed explicitly.
-		GUI.onAction1(gui, evt);
+		GUI.onOpen(gui, evt);
 	}
 	
 }

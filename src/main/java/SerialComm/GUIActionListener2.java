@@ -14,7 +14,7 @@ class GUIActionListener2 implements ActionListener {
     }
     
     public void actionPerformed(final ActionEvent evt) {
-    	// Events go to onAction2, kept apart from the other listeners' handlers.
-    	GUI.onAction2(gui, evt);
+    	// Events go to onClose, kept apart from the other listeners' handlers.
+    	GUI.onClose(gui, evt);
     }
 }

@@ -15,6 +15,6 @@ class GUIActionListener3 implements ActionListener {
 	
 	public void actionPerformed(final ActionEvent e) {
 		// The event is forwarded unchanged, together with the GUI it targets.
-		GUI.onAction3(gui, e);
+		GUI.onSend(gui, e);
 	}
 }

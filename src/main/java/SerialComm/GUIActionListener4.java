@@ -17,6 +17,6 @@ class GUIActionListener4 implements ActionListener {
 	}
 	
 	public void actionPerformed(final ActionEvent evt) {
-		GUI.onAction4(gui, evt);
+		GUI.onReceive(gui, evt);
 	}
 }

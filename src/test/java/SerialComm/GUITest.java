@@ -13,13 +13,13 @@ public class GUITest {
 		Process device = new ProcessBuilder("socat", "pty,link=/tmp/ttyV0,raw", "exec:cat").start();
 		Thread.sleep(1000);
 		GUI gui = new GUI("/tmp/ttyV0", "src/test/samples.wav");
-		GUI.onAction1(gui, null);
-		GUI.onAction3(gui, null);
+		GUI.onOpen(gui, null);
+		GUI.onSend(gui, null);
 		Thread.sleep(500);
-		GUI.onAction4(gui, null);
+		GUI.onReceive(gui, null);
 		assertEquals("Hi", gui.getTitle());
-		GUI.onAction2(gui, null);
-		GUI.onAction3(gui, null);
+		GUI.onClose(gui, null);
+		GUI.onSend(gui, null);
 		assertEquals("Sent: -1", gui.getTitle());
 		device.destroy();
 	}
