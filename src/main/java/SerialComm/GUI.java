@@ -18,10 +18,10 @@ class GUI extends JFrame {
 		port = SerialPort.getCommPort(portName);
 		file = new File(fileName);
 		setLayout(new FlowLayout());
-		((JButton) add(new JButton("Open"))).addActionListener(new GUIActionListener1(this));
-		((JButton) add(new JButton("Close"))).addActionListener(new GUIActionListener2(this));
-		((JButton) add(new JButton("Send"))).addActionListener(new GUIActionListener3(this));
-		((JButton) add(new JButton("Receive"))).addActionListener(new GUIActionListener4(this));
+		((JButton) add(new JButton("Open"))).addActionListener(new OpenListener(this));
+		((JButton) add(new JButton("Close"))).addActionListener(new CloseListener(this));
+		((JButton) add(new JButton("Send"))).addActionListener(new SendListener(this));
+		((JButton) add(new JButton("Receive"))).addActionListener(new ReceiveListener(this));
 		pack();
 		setDefaultCloseOperation(EXIT_ON_CLOSE);
 	}

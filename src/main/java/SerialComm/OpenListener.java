@@ -6,14 +6,14 @@ import java.awt.event.ActionListener;
 /**
  * Forwards action events to the GUI.
  */
-class GUIActionListener1 implements ActionListener {
+class OpenListener implements ActionListener {
 	
 	/**
 	 * Fixed at construction, so every event reaches this same GUI.
 	 */
 	final GUI gui;
 	
-	GUIActionListener1(final GUI gui) {
+	OpenListener(final GUI gui) {
 		this.gui = gui;
 	}
 	

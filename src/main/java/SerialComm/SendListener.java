@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Forwards action events to the GUI.
  */
-class GUIActionListener3 implements ActionListener {
+class SendListener implements ActionListener {
 	final GUI gui;
 	
-	GUIActionListener3(final GUI gui) {
+	SendListener(final GUI gui) {
 		this.gui = gui;
 	}
 	

@@ -6,13 +6,13 @@ import java.awt.event.ActionListener;
 /**
  * Forwards action events to the GUI.
  */
-class GUIActionListener4 implements ActionListener {
+class ReceiveListener implements ActionListener {
 	/**
 	 * Set once in the constructor and shared by every later event.
 	 */
 	final GUI gui;
 	
-	GUIActionListener4(final GUI gui) {
+	ReceiveListener(final GUI gui) {
 		this.gui = gui;
 	}
 	

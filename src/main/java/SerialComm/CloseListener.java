@@ -6,10 +6,10 @@ import java.awt.event.ActionListener;
 /**
  * Forwards action events to the GUI.
  */
-class GUIActionListener2 implements ActionListener {
+class CloseListener implements ActionListener {
 	final GUI gui;
 	
-    GUIActionListener2(final GUI gui) {
+    CloseListener(final GUI gui) {
     	this.gui = gui;
     }
     
